@@ -135,8 +135,8 @@ public class cartoonlistActivity extends Activity {
 		// relativeLayout is later set again as the content view.
 		setContentView(R.layout.cartoonlist);
 
-		relativeLayout = (RelativeLayout) findViewById(R.id.listLayout);
-		layout = (LinearLayout) findViewById(R.id.ly_adview_list);
+		relativeLayout = findViewById(R.id.listLayout);
+		layout = findViewById(R.id.ly_adview_list);
 
 		//admob 추가
 		adView = new AdView(this);
@@ -248,7 +248,7 @@ public class cartoonlistActivity extends Activity {
 			Array_Data.add(data);
 		}
 
-		listView = (ListView)findViewById(R.id.listView);
+		listView = findViewById(R.id.listView);
 		adapter = new Custom_List_Adapter(this, android.R.layout.simple_list_item_1, Array_Data);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

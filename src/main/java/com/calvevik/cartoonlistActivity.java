@@ -155,8 +155,7 @@ public class cartoonlistActivity extends Activity {
 				// this one.
 				adView.setAdListener(new com.google.android.gms.ads.AdListener(){
 					public void onAdLoaded(int errorCode) {
-					    String message = "광고 에러 코드      :                " + errorCode;
-						System.out.println(message);
+						System.out.println("광고 에러 코드      :                " + errorCode);
 					    AdViewFit.setVisibility(View.GONE);
 					    
 					}
@@ -166,8 +165,7 @@ public class cartoonlistActivity extends Activity {
 					    @Override
 					    public void onAdFailedToLoad(int errorCode) {
 					    // Log the failure
-					    	String message = "광고 에러 코드      :                " + errorCode;
-						     System.out.println(message);
+						     System.out.println("광고 에러 코드      :                " + errorCode);
 					    }
 					    
 				});
